@@ -15,10 +15,7 @@ public class GetDeviceimei implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args)
     {
-        // The cast assumes this function is registered only on a DeviceimeiExtensionContext; any
-        // other context throws ClassCastException.
-        DeviceimeiExtensionContext divExtContext = (DeviceimeiExtensionContext) context;
-        Activity activity = divExtContext.getActivity();
+        Activity activity = context.getActivity();
 
         // Get Phone Unique IMEI Id's
         final TelephonyManager tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
